@@ -149,6 +149,9 @@ public class LyricsActivity extends Activity {
         } else if(song.contains("Paralyzed")) {
             tvTitle.setText(Html.fromHtml(getString(R.string.paralyzed)));
             tvLyrics.setText(Html.fromHtml(getString(R.string.paralyzed_lyrics)));
+        } else if(song.contains("Epic")) {
+            tvTitle.setText(Html.fromHtml(getString(R.string.epic)));
+            tvLyrics.setText(Html.fromHtml(getString(R.string.epic_lyrics)));
         } else if(song.contains("A Hard Day's Night")) {
             tvTitle.setText(Html.fromHtml(getString(R.string.a_hard_days_night)));
             tvLyrics.setText(Html.fromHtml(getString(R.string.a_hard_days_night_lyrics)));

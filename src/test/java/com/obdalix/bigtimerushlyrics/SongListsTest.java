@@ -59,6 +59,11 @@ public class SongListsTest {
     }
 
     @Test
+    public void elevateRowsOpenTheirLyrics() {
+        assertRowsOpenTheirLyrics(ElevateActivity.class);
+    }
+
+    @Test
     public void sevenRowsOpenTheirLyrics() {
         assertRowsOpenTheirLyrics(SevenActivity.class);
     }
