@@ -30,7 +30,7 @@ public class BTMActivity extends Activity  {
 		// Must come before findViewById, which finds nothing until the layout is set.
 		setContentView(R.layout.activity_btm);
 		
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		
     	// Each title here is also a case label in onItemClick and must be spelled exactly the
     	// same. A row whose text matches no label starts nothing when tapped.
@@ -108,7 +108,7 @@ public class BTMActivity extends Activity  {
         
         
         // Load the adView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
  		// The AdView comes from the layout set above, so this must stay after setContentView.
  		AdRequest adRequest = new AdRequest.Builder().build();
  	    		mAdView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public class BTRActivity extends Activity {
 		setContentView(R.layout.activity_btr);
 		
 		
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		
     	// The display text doubles as the switch key below, so every title needs a case spelled
     	// exactly the same. A row whose text matches no case starts nothing when tapped.
@@ -198,7 +198,7 @@ public class BTRActivity extends Activity {
         });
         
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
  		// The AdView is looked up from the layout set above, so this must stay after
  		// setContentView.
  		AdRequest adRequest = new AdRequest.Builder().build();

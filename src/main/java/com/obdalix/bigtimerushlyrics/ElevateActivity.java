@@ -30,7 +30,7 @@ public class ElevateActivity extends Activity{
 		// Set before findViewById so the list and ad lookups find their views.
 		setContentView(R.layout.activity_elevate);
 		
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		
     	// Each entry is also a case label in onItemClick, and the spelling must match exactly.
     	// Rows matching no label start nothing when tapped.
@@ -189,7 +189,7 @@ public class ElevateActivity extends Activity{
         });
         
      // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
  		// Runs after setContentView, since the AdView is looked up from that layout.
  		AdRequest adRequest = new AdRequest.Builder().build();
  	    		mAdView.loadAd(adRequest);

@@ -28,12 +28,12 @@ public class LyricsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lyrics);
-        TextView tvTitle = (TextView)findViewById(R.id.tvTitle);
-        TextView tvLyrics = (TextView)findViewById(R.id.tvLyrics);
+        TextView tvTitle = findViewById(R.id.tvTitle);
+        TextView tvLyrics = findViewById(R.id.tvLyrics);
 
         // The ad request does not depend on the song lookup below. It is built with no extra
         // settings on the builder.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

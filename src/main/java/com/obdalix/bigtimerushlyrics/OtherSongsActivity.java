@@ -25,7 +25,7 @@ public class OtherSongsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_songs);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Each non-empty label must equal a case in the switch below and contain a key tested in
         // LyricsActivity. A label missing from the switch opens nothing, and one with no key there
@@ -102,7 +102,7 @@ public class OtherSongsActivity extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

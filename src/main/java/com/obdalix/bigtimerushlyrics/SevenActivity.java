@@ -26,7 +26,7 @@ public class SevenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seven);
         // This is kept in a field so the anonymous click listener below can read items from it.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Array order is display order, and the adapter maps each list position straight to this
         // array. The three trailing empty strings show as blank, clickable rows.
         String[] values = new String[] {"24/Seven", "Like Nobody's Around", "Get Up", "Song for You (featuring Karmin)", "Run Wild",
@@ -167,7 +167,7 @@ public class SevenActivity extends Activity {
         });
 
         //Advertisements
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting or options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
